@@ -37,7 +37,11 @@ public class GenericTileEntity extends TileEntity implements ISidedInventory {
 
     @Override
     public int[] func_94128_d(int side) {
-        return new int[this.slot];
+        int[] sideSlots = new int[this.slot];
+        for(int i = 0; i < this.slot; i++){
+            sideSlots[i] = i;
+        }
+        return sideSlots;
     }
 
     @Override
