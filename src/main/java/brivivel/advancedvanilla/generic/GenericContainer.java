@@ -41,7 +41,7 @@ public class GenericContainer extends Container {
             return null;
         }
         if (slot <= hotbarEnd && slot >= inventoryStart) {
-            func_75135_a(currentStack, 0, 1, false);
+            func_75135_a(currentStack, 0, inventoryStart, false);
         }
         if (slot <= hotbarEnd && slot >= hotbarStart) {
             func_75135_a(currentStack, inventoryStart, inventoryEnd + 1, false);

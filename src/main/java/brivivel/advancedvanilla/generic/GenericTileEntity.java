@@ -134,7 +134,7 @@ public class GenericTileEntity extends TileEntity implements ISidedInventory {
 
     @Override
     public boolean func_94041_b(int slot, ItemStack stack) {
-        return false;
+        return true;
     }
 
     @Override

@@ -39,16 +39,17 @@ public class GenericContainerTest {
     }
 
     @Test
-    public void shiftClickFromThePlayerFillsSlotZeroThenTheOtherRow() {
+    public void shiftClickFromThePlayerFillsTheBlockThenTheOtherRow() {
         for (int i = 0; i < 35; i++) if (i != 8) player.func_70299_a(i, new ItemStack(new Item(), 64));
-        block.func_70299_a(0, new ItemStack(stone, 60));
+        for (int i = 0; i < 8; i++) block.func_70299_a(i, new ItemStack(new Item(), 64));
+        block.func_70299_a(8, new ItemStack(stone, 60));
         player.func_70299_a(35, new ItemStack(stone, 10));
         container.func_82846_b(null, 35);
         assertNull(player.func_70301_a(35));
         assertEquals(6, player.func_70301_a(8).field_77994_a);
-        block.func_70298_a(0, 4);
+        block.func_70298_a(8, 4);
         container.func_82846_b(null, 44);
-        assertEquals(64, block.func_70301_a(0).field_77994_a);
+        assertEquals(64, block.func_70301_a(8).field_77994_a);
         assertEquals(2, player.func_70301_a(35).field_77994_a);
     }
 

@@ -40,5 +40,6 @@ public class GenericTileEntityTest {
         assertArrayEquals(new int[] {0, 1, 2, 3}, block.func_94128_d(1));
         assertTrue(block.func_102007_a(0, stack, 1));
         assertTrue(block.func_102008_b(0, stack, 1));
+        assertTrue(block.func_94041_b(0, stack));
     }
 }
