@@ -17,8 +17,8 @@ public class GenericTileEntity extends TileEntity implements ISidedInventory {
     public boolean playerUsable;
     public ItemStack[] slots;
 
-    public void initializeSlots(int itemAmount){
-        this.slots = new ItemStack[itemAmount];
+    public void initializeSlots(int slotCount){
+        this.slots = new ItemStack[slotCount];
     }
 
     /**
